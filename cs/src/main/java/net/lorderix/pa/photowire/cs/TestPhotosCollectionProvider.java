@@ -20,13 +20,12 @@ public class TestPhotosCollectionProvider {
 		
 		// Returns null if the folder can't be listed; the match is case-sensitive and
 		// non-recursive, so ".jpg" or ".JPEG" files are skipped.
-		File[] imageFiles = folderFile.listFiles(new FilenameFilter() {
+		return folderFile.listFiles(new FilenameFilter() {
 			@Override
 			public boolean accept(final File directory, final String fileName) {
 				return fileName.endsWith(".jpeg");
 			}
 		});
-		return imageFiles;
 	}
 	
 }
